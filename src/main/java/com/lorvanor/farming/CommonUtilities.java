@@ -12,7 +12,7 @@ public final class CommonUtilities {
 	/**
 	 * URL of the server script used to register devices.
 	 */
-	static final String SERVER_URL = "http://push-server.example/gcm_server_tractor/register.php";
+	static final String SERVER_URL = "https://push-server.example/gcm_server_tractor/register.php";
 
 	/**
 	 * Google API project id registered to use GCM.
